@@ -1,0 +1,15 @@
+package com.htc.sense.ime.langpack.tpol;
+
+public final class R$string {
+        /**
+         * Type byte 03 covers all eight string IDs, numbered 0000 to 0007 in name order.
+         */
+        public static final int DBName=0x7f030000;
+        public static final int DBVersion=0x7f030001;
+        public static final int googleplay_description=0x7f030002;
+        public static final int googleplay_description_app=0x7f030003;
+        public static final int googleplay_description_legal=0x7f030004;
+        public static final int googleplay_description_supportingScope=0x7f030005;
+        public static final int googleplay_title=0x7f030006;
+        public static final int googleplay_whatsnew=0x7f030007;
+    }

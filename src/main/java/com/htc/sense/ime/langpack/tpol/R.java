@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.tpol;
+
+public final class R {
+}
