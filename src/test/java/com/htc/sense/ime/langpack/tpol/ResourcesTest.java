@@ -12,9 +12,9 @@ public class ResourcesTest {
     @Test
     public void everyIdIsPacked() throws Exception {
         List<String> packed = Files.readAllLines(Path.of("target/R.txt"));
-        for (Class<?> type : new Class<?>[] {R$string.class, R$drawable.class}) {
+        for (Class<?> type : new Class<?>[] {R.string.class, R.drawable.class}) {
             for (Field field : type.getFields()) {
-                String line = String.format("int %s %s 0x%08x", type.getSimpleName().substring(2), field.getName(), field.getInt(null));
+                String line = String.format("int %s %s 0x%08x", type.getSimpleName(), field.getName(), field.getInt(null));
                 assertTrue(line, packed.contains(line));
             }
         }
